@@ -1,0 +1,54 @@
+package net.mcreator.jocraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelwarden<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("joecraft", "model_warden"), "main");
+	public final ModelPart head, body, right_leg, left_leg;
+
+	public Modelwarden(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.right_leg = root.m_171324_("right_leg");
+		this.left_leg = root.m_171324_("left_leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition root = mesh.m_171576_();
+		CubeDeformation none = new CubeDeformation(0F);
+		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-8F, -16F, -5F, 16F, 16F, 10F, none), PartPose.m_171419_(0F, -13F, 0F));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-9F, 0F, -5F, 18F, 21F, 11F, none).m_171514_(44, 50).m_171488_(-13F, 0F, -4F, 4F, 28F, 8F, none).m_171488_(9F, 0F, -4F, 4F, 28F, 8F, none), PartPose.m_171419_(0F, -13F, 0F));
+		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(76, 48).m_171488_(-3F, 0F, -3F, 6F, 16F, 6F, none), PartPose.m_171419_(-5.9F, 8F, 0F));
+		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(76, 48).m_171488_(-3F, 0F, -3F, 6F, 16F, 6F, none), PartPose.m_171419_(5.9F, 8F, 0F));
+		return LayerDefinition.m_171565_(mesh, 128, 128);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		for (ModelPart part : new ModelPart[]{head, body, right_leg, left_leg})
+			part.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		left_leg.f_104203_ = -right_leg.f_104203_;
+	}
+}

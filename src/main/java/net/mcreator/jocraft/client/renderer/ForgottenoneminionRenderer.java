@@ -1,0 +1,19 @@
+package net.mcreator.jocraft.client.renderer;
+
+import net.mcreator.jocraft.entity.ForgottenoneminionEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgottenoneminionRenderer extends HumanoidMobRenderer<ForgottenoneminionEntity, HumanoidModel<ForgottenoneminionEntity>> {
+	public ForgottenoneminionRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ForgottenoneminionEntity entity) {
+		return new ResourceLocation("joecraft:textures/entities/forgottenoneminion.png");
+	}
+}

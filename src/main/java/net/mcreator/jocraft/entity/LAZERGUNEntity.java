@@ -1,0 +1,30 @@
+package net.mcreator.jocraft.entity;
+
+import net.mcreator.jocraft.init.JoecraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LAZERGUNEntity extends AbstractArrow implements ItemSupplier {
+	public LAZERGUNEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JoecraftModEntities.LAZERGUN.get(), world);
+	}
+
+	public LAZERGUNEntity(EntityType<LAZERGUNEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

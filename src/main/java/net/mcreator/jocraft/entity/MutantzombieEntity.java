@@ -1,0 +1,25 @@
+package net.mcreator.jocraft.entity;
+
+import net.mcreator.jocraft.init.JoecraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MutantzombieEntity extends Zombie {
+	public MutantzombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(JoecraftModEntities.MUTANTZOMBIE.get(), world);
+	}
+
+	public MutantzombieEntity(EntityType<MutantzombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(JoecraftModEntities.MUTANTZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.jocraft.item;
+
+import net.mcreator.jocraft.init.JoecraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenCrystalstoolsAxeItem extends AxeItem {
+	public GreenCrystalstoolsAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 900;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JoecraftModItems.GREEN_CRYSTALSSHARD.get()));
+			}
+		}, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.jocraft.item;
+
+import net.mcreator.jocraft.init.JoecraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IridiumPickaxeItem extends PickaxeItem {
+	public IridiumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JoecraftModItems.IRIDIUM.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

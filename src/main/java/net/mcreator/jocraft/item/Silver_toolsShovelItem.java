@@ -1,0 +1,38 @@
+package net.mcreator.jocraft.item;
+
+import net.mcreator.jocraft.init.JoecraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Silver_toolsShovelItem extends ShovelItem {
+	public Silver_toolsShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(JoecraftModItems.SILVER.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

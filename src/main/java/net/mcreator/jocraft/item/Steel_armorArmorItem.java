@@ -1,0 +1,96 @@
+package net.mcreator.jocraft.item;
+
+import net.mcreator.jocraft.init.JoecraftModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Steel_armorArmorItem extends ArmorItem {
+	public Steel_armorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 7, 2}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(JoecraftModItems.STEEL.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "steel_armor_armor";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0.05f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends Steel_armorArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "joecraft:textures/models/armor/steel_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Steel_armorArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "joecraft:textures/models/armor/steel_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends Steel_armorArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "joecraft:textures/models/armor/steel_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends Steel_armorArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "joecraft:textures/models/armor/steel_armor_layer_1.png";
+		}
+	}
+}

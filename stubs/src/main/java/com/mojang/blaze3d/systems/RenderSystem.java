@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 for this mod: render state calls that do nothing, not the real class.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

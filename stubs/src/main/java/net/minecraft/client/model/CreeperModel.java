@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 for this mod: the creeper model, not the real class.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends HierarchicalModel<T> {
+	/**
+	 * Stub-only: the parts the real model reads.
+	 */
+	public static final String[] PARTS = {"head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg"};
+
+	public CreeperModel(ModelPart root) {
+		super(root, PARTS);
+	}
+}

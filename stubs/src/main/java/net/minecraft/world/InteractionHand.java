@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 for this mod: the two hands, not the real class.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

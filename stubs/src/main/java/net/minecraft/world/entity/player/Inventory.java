@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 for this mod: a player's 36 slots and selected hotbar slot, not the real class.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player f_35978_;
+	public int f_35977_;
+	private final ItemStack[] items = new ItemStack[36];
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+
+	public ItemStack m_36056_() {
+		return items[f_35977_];
+	}
+}

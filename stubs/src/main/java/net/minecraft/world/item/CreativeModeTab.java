@@ -1,0 +1,113 @@
+// Stand-in for Minecraft 1.20.1 for this mod: a creative tab built from title, icon and item generator (Forge's builder()), not the real class.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final boolean hasSearchBar;
+	private List<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Builder builder) {
+		this.displayName = builder.displayName;
+		this.iconGenerator = builder.iconGenerator;
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.hasSearchBar = builder.hasSearchBar;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	public boolean hasSearchBar() {
+		return hasSearchBar;
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, items::add);
+		this.displayItems = items;
+	}
+
+	public Collection<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	/**
+	 * Stub-only: runs the generator and returns the entries in order.
+	 */
+	public List<ItemStack> buildContents() {
+		m_269498_(new ItemDisplayParameters());
+		return displayItems;
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	/**
+	 * Stub-only shape: the real one is a record of feature flags, permissions and registry lookup.
+	 */
+	public static class ItemDisplayParameters {
+	}
+
+	/**
+	 * Stub-only shape: the real abstract method also takes a tab visibility.
+	 */
+	public interface Output {
+		void m_246342_(ItemStack stack);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item));
+		}
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private boolean hasSearchBar;
+
+		public Builder m_257941_(Component title) {
+			this.displayName = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.iconGenerator = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.displayItemsGenerator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			this.hasSearchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
