@@ -1,0 +1,28 @@
+package net.mcreator.jocraft;
+
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+
+import net.mcreator.jocraft.init.JoecraftModEntities;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.standin.Launcher;
+
+abstract class ModTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load(Dist.CLIENT);
+	}
+
+	static Mob mob(Level level) {
+		return JoecraftModEntities.ZOMBIEHUNTER.get().m_20615_(level);
+	}
+
+	static String fx(LivingEntity entity) {
+		return entity.m_21220_().stream().map(i -> i.m_19544_().m_19481_().replaceAll("effect\\.(minecraft\\.)?", "") + ":" + i.m_19557_() + ":" + i.m_19564_() + (i.m_19572_() ? "" : "h"))
+				.collect(Collectors.joining(" "));
+	}
+}
