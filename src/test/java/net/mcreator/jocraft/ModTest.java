@@ -1,5 +1,6 @@
 package net.mcreator.jocraft;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -7,8 +8,12 @@ import org.junit.jupiter.api.BeforeAll;
 import net.mcreator.jocraft.init.JoecraftModEntities;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
 
 abstract class ModTest {
@@ -19,6 +24,11 @@ abstract class ModTest {
 
 	static Mob mob(Level level) {
 		return JoecraftModEntities.ZOMBIEHUNTER.get().m_20615_(level);
+	}
+
+	static void wear(LivingEntity entity, List<RegistryObject<Item>> pieces) {
+		for (RegistryObject<Item> piece : pieces)
+			entity.m_8061_(((ArmorItem) piece.get()).m_266204_().m_266308_(), new ItemStack(piece.get()));
 	}
 
 	static String fx(LivingEntity entity) {
