@@ -10,20 +10,8 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
 	public T m_19095_() {
 		return object;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean clientSide) {
-		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), o);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T o) {
@@ -32,9 +20,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, o);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
 	}
 }

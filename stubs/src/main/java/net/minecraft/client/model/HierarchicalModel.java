@@ -19,10 +19,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 			root.m_171324_(part);
 	}
 
-	public ModelPart m_142109_() {
-		return root;
-	}
-
 	/**
 	 * The stand-in does not animate vanilla models.
 	 */

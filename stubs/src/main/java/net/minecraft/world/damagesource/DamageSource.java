@@ -10,8 +10,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
 	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
 }

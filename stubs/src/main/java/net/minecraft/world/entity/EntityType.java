@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 for this mod: an entity type from its builder (factory, category, size, Forge's tracking settings and client factory), not the real class.
+// Stand-in for Minecraft 1.20.1 for this mod: an entity type from its builder (factory, category, size; Forge's tracking settings and client factory are taken and not used), not the real class.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,9 +12,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune, trackDeltas;
-	private final int trackingRange, updateInterval;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String id;
 
 	private EntityType(Builder<T> b, String id) {
@@ -22,20 +19,11 @@ public class EntityType<T extends Entity> {
 		this.category = b.category;
 		this.width = b.width;
 		this.height = b.height;
-		this.fireImmune = b.fireImmune;
-		this.trackDeltas = b.trackDeltas;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.customClientFactory = b.customClientFactory;
 		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -50,22 +38,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return trackDeltas;
-	}
-
 	public String toString() {
 		return id;
 	}
@@ -78,9 +50,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune, trackDeltas;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -98,27 +67,22 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.trackDeltas = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

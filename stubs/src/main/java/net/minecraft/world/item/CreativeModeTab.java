@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_40787_() {
 		return iconGenerator.get();
 	}
@@ -43,10 +39,6 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, items::add);
 		this.displayItems = items;
-	}
-
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
 	}
 
 	/**

@@ -13,10 +13,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	public float m_40998_() {
-		return attackDamageBaseline;
-	}
-
 	/**
 	 * Stub-only: the attack speed modifier given.
 	 */

@@ -21,21 +21,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
-	@Nullable
-	private final Item craftingRemainingItem;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -74,34 +65,12 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
 	public final int m_41462_() {
 		return maxDamage;
 	}
 
-	@Nullable
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
 	}
 
 	@Nullable
@@ -113,11 +82,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -126,7 +91,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int max) {
-			this.maxStackSize = max;
 			return this;
 		}
 
@@ -136,22 +100,18 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

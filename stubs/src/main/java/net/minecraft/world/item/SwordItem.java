@@ -13,10 +13,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	/**
 	 * Stub-only: the attack speed modifier given.
 	 */

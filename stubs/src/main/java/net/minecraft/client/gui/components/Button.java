@@ -25,10 +25,6 @@ public class Button implements Renderable {
 		return new Builder(message, onPress);
 	}
 
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}

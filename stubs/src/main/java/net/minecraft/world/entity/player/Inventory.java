@@ -14,16 +14,4 @@ public class Inventory {
 		this.f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public ItemStack m_36056_() {
-		return items[f_35977_];
-	}
 }

@@ -12,18 +12,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5527_(this);
 	}

@@ -20,8 +20,4 @@ public class RangedAttackGoal extends Goal {
 		this.attackIntervalMax = intervalMax;
 		this.attackRadius = radius;
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -89,11 +89,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
 			return this;

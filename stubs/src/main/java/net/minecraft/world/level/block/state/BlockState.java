@@ -14,12 +14,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public Block m_60734_() {
 		return f_61112_;
 	}
-
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
-	}
 }

@@ -15,8 +15,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetType = targetType;
 		this.mustSee = mustSee;
 	}
-
-	public boolean m_8036_() {
-		return false;
-	}
 }
