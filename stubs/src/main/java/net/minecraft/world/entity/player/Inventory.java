@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 for this mod: a player's 36 slots and selected hotbar slot, not the real class.
+// Stand-in for Minecraft 1.20.1 for this mod: a player's 36 slots, not the real class.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player f_35978_;
-	public int f_35977_;
 	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
