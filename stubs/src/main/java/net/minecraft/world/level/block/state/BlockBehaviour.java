@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 for this mod: block properties and the behaviour hooks the mod overrides (plain bodies), not the real class.
+// Stand-in for Minecraft 1.20.1 for this mod: block properties and the behaviour hooks the mod overrides (plain bodies); its properties are taken and not kept, not the real class.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -19,10 +19,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties f_60439_;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -36,43 +33,24 @@ public abstract class BlockBehaviour {
 		return Collections.emptyList();
 	}
 
-	/**
-	 * Stub-only: the properties the block was built with.
-	 */
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
-
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.f_283808_;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, noLootTable, liquid, replaceable;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public OffsetType offsetType = OffsetType.NONE;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -85,48 +63,38 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties m_278788_() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			this.replaceable = true;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType type) {
-			this.offsetType = type;
 			return this;
 		}
 	}
