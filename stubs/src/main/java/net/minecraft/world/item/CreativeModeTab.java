@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 for this mod: a creative tab built from title, icon and item generator (Forge's builder()), not the real class.
+// Stand-in for Minecraft 1.20.1 for this mod: a creative tab built through Forge's builder() from its icon and item generator (title and search bar are taken and not kept); not the real class.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,17 +10,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -29,10 +25,6 @@ public class CreativeModeTab {
 
 	public ItemStack m_40787_() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
@@ -72,14 +64,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component title) {
-			this.displayName = title;
 			return this;
 		}
 
@@ -94,7 +83,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
