@@ -15,12 +15,6 @@ public class FriendlyByteBuf {
 	private final Queue<Object> values = new LinkedList<>();
 
 	/**
-	 * Stub-only: an empty buffer.
-	 */
-	public FriendlyByteBuf() {
-	}
-
-	/**
 	 * The values are kept here, not in the wrapped buffer.
 	 */
 	public FriendlyByteBuf(ByteBuf source) {
