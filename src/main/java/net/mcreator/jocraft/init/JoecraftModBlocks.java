@@ -23,7 +23,8 @@ public class JoecraftModBlocks {
 	public static final RegistryObject<Block> BRONZEORE = REGISTRY.register("bronzeore", () -> new Block(ore()));
 	public static final RegistryObject<Block> CHAOSFIRE = REGISTRY.register("chaosfire", () -> new ChaosfireBlock());
 	public static final RegistryObject<Block> CORNSTEM = REGISTRY.register("cornstem", () -> new CornstemBlock());
-	public static final RegistryObject<Block> CUCUMBERPLANT = REGISTRY.register("cucumberplant", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_()));
+	public static final RegistryObject<Block> CUCUMBERPLANT = REGISTRY.register("cucumberplant", () -> new BushBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_()) {
+	});
 	public static final RegistryObject<Block> DESTROYER = REGISTRY.register("destroyer", () -> new DestroyerBlock());
 	public static final RegistryObject<Block> GREEN_CRYSTALS = REGISTRY.register("green_crystals", () -> new Block(p(SoundType.f_56744_, 3f).m_60999_()));
 	public static final RegistryObject<Block> HARDSAND = REGISTRY.register("hardsand", () -> new Block(p(SoundType.f_56746_, 1.5f)));
