@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * SoulsProcedure gives its effects for 60 ticks only, so every piece runs it again on each armour
- * tick; the effects come only while all four pieces are worn.
+ * tick (one override here serves all four); the effects come only while all four pieces are worn.
  */
 public abstract class Soul_armorArmorItem extends ArmorItem {
 	public Soul_armorArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -56,6 +56,11 @@ public abstract class Soul_armorArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		SoulsProcedure.execute(entity);
+	}
+
 	public static class Helmet extends Soul_armorArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
@@ -64,11 +69,6 @@ public abstract class Soul_armorArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "joecraft:textures/models/armor/soul_armor_layer_1.png";
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SoulsProcedure.execute(entity);
 		}
 	}
 
@@ -81,11 +81,6 @@ public abstract class Soul_armorArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "joecraft:textures/models/armor/soul_armor_layer_1.png";
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SoulsProcedure.execute(entity);
-		}
 	}
 
 	public static class Leggings extends Soul_armorArmorItem {
@@ -97,11 +92,6 @@ public abstract class Soul_armorArmorItem extends ArmorItem {
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "joecraft:textures/models/armor/soul_armor_layer_2.png";
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SoulsProcedure.execute(entity);
-		}
 	}
 
 	public static class Boots extends Soul_armorArmorItem {
@@ -112,11 +102,6 @@ public abstract class Soul_armorArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "joecraft:textures/models/armor/soul_armor_layer_1.png";
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SoulsProcedure.execute(entity);
 		}
 	}
 }
