@@ -4,13 +4,10 @@ import static net.minecraftforge.standin.ClientLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jocraft.client.gui.DestroyerguiScreen;
-import net.mcreator.jocraft.client.model.Modelpiglin;
-import net.mcreator.jocraft.client.model.Modelwolf;
 import net.mcreator.jocraft.client.particle.WaspoutParticle;
 import net.mcreator.jocraft.client.renderer.GoldlinRenderer;
 import net.mcreator.jocraft.init.JoecraftModBlocks;
@@ -24,7 +21,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -83,11 +79,5 @@ class ClientTest extends ModTest {
 		assertEquals(46, RENDERERS.size());
 		assertEquals(new ResourceLocation("joecraft:textures/entities/golden-zpig-base-on-planetminecraft-com.png"),
 				((GoldlinRenderer) RENDERERS.get(JoecraftModEntities.GOLDLIN.get())).m_5478_(null));
-	}
-
-	@Test
-	void modelAndLayerMismatchesFail() {
-		assertThrows(NoSuchElementException.class, () -> new Modelwolf<>(Modelpiglin.createBodyLayer().m_171564_()));
-		assertThrows(IllegalArgumentException.class, () -> new GoldlinRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 }

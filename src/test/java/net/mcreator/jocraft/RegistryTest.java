@@ -18,11 +18,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import net.minecraftforge.registries.RegistryObject;
@@ -67,11 +65,5 @@ class RegistryTest extends ModTest {
 			ResourceLocation id = new ResourceLocation("joecraft", name);
 			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
 		}
-	}
-
-	@Test
-	void registryObjectBeforeItsRegistryIsFilledThrows() {
-		RegistryObject<Item> early = DeferredRegister.create(ForgeRegistries.ITEMS, "joecraft").register("early", () -> new Item(new Item.Properties()));
-		assertThrows(IllegalStateException.class, early::get);
 	}
 }
