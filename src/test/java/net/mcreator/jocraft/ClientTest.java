@@ -16,6 +16,8 @@ import net.mcreator.jocraft.init.JoecraftModMenus;
 import net.mcreator.jocraft.init.JoecraftModParticleTypes;
 import net.mcreator.jocraft.world.inventory.DestroyerguiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -79,5 +81,11 @@ class ClientTest extends ModTest {
 		assertEquals(46, RENDERERS.size());
 		assertEquals(new ResourceLocation("joecraft:textures/entities/golden-zpig-base-on-planetminecraft-com.png"),
 				((GoldlinRenderer) RENDERERS.get(JoecraftModEntities.GOLDLIN.get())).m_5478_(null));
+		LAYER_DEFINITIONS.forEach((location, layer) -> assertInsideTexture(location, layer.m_171564_()));
+	}
+
+	private static void assertInsideTexture(ModelLayerLocation location, ModelPart part) {
+		part.f_104212_.forEach(cube -> assertTrue(cube.maxU() <= 1 && cube.maxV() <= 1, location + " reads outside its texture"));
+		part.f_104213_.values().forEach(child -> assertInsideTexture(location, child));
 	}
 }

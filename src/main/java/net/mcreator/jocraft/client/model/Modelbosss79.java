@@ -103,7 +103,7 @@ public class Modelbosss79<T extends Entity> extends EntityModel<T> {
 
 		body.m_171599_("cube_r11", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0).m_171488_(-15.0F, 0.0F, 0.0F, 30.0F, 14.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -9.0F, -6.0F, 0.2618F, 0.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 50, 50);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

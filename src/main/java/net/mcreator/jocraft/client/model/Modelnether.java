@@ -92,8 +92,8 @@ public class Modelnether<T extends Entity> extends EntityModel<T> {
 
 		solkol.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(76, 30).m_171488_(-3.0F, -8.0F, 0.0F, 3.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 19.0F, -14.0F, -1.2217F, 0.0F, 0.0F));
 
-		// The UV offsets above are read against this 50 by 50 texture size.
-		return LayerDefinition.m_171565_(meshdefinition, 50, 50);
+		// The UV offsets above are read against this 128 by 128 texture size.
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

@@ -38,8 +38,9 @@ public final class ModelPart {
 	}
 
 	/**
-	 * Stub-only shape: a box's corners, grown by its deformation.
+	 * Stub-only shape: a box's corners, grown by its deformation, and the far corner of its texture
+	 * region, in pixels until baked and then as a share of the texture size.
 	 */
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ, float maxU, float maxV) {
 	}
 }

@@ -32,7 +32,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
+		ModelPart part = new ModelPart(cubes.stream().map(c -> new ModelPart.Cube(c.minX(), c.minY(), c.minZ(), c.maxX(), c.maxY(), c.maxZ(), c.maxU() / texWidth, c.maxV() / texHeight)).toList(), baked);
 		part.m_171322_(pose);
 		return part;
 	}
