@@ -44,7 +44,7 @@ public abstract class Emerald_armorArmorItem extends ArmorItem {
 				// The sound is looked up from the registry on each call instead of being held as a
 				// constant. The one-argument ResourceLocation puts the id in the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

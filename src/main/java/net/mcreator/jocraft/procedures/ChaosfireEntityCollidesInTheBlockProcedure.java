@@ -12,7 +12,7 @@ public class ChaosfireEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Damage of 10 hits any entity, living or not, before the shared flag is set.
-		entity.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_))), (float) 10);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 10);
 		JoecraftModVariables.MapVariables.get(world).chasofire = true;
 		// The sync has to follow the write so that the changed flag is sent out.
 		JoecraftModVariables.MapVariables.get(world).syncData(world);

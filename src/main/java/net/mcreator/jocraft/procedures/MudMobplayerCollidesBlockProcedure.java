@@ -16,6 +16,6 @@ public class MudMobplayerCollidesBlockProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, false));
 		// Runs for any entity, outside the level check that guards the effects.
-		entity.m_20301_((int) 1);
+		entity.m_20301_(1);
 	}
 }
