@@ -25,7 +25,7 @@ public class MaplebiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<MaplebiomeFruitDecorator> CODEC = Codec.unit(MaplebiomeFruitDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("maplebiome_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -47,17 +47,17 @@ public class MaplebiomeFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// The first trunk position sets the base height. An empty list throws here.
-			int i = list.get(0).m_123342_();
+			int baseHeight = list.get(0).m_123342_();
 			list.stream().filter((pos) -> {
 				// With a base of y=64, heights 64 to 66 pass, and so does any lower position.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseHeight <= 2;
 			}).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides rolls on its own, so one trunk block can get zero to
 					// four fruit.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, JoecraftModBlocks.WASPNEAS.get().m_49966_());
 						}
