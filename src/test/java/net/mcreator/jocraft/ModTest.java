@@ -32,7 +32,7 @@ abstract class ModTest {
 	}
 
 	static String fx(LivingEntity entity) {
-		return entity.m_21220_().stream().map(i -> i.m_19544_().m_19481_().replaceAll("effect\\.(minecraft\\.)?", "") + ":" + i.m_19557_() + ":" + i.m_19564_() + (i.m_19572_() ? "" : "h"))
+		return entity.m_21220_().stream().map(effect -> effect.m_19544_().m_19481_().replaceAll("effect\\.(minecraft\\.)?", "") + ":" + effect.m_19557_() + ":" + effect.m_19564_() + (effect.m_19572_() ? "" : "h"))
 				.collect(Collectors.joining(" "));
 	}
 }

@@ -101,18 +101,18 @@ class WorldTest extends ModTest {
 				List.of(JoecraftModFluids.MUD, JoecraftModFluids.FLOWING_MUD, JoecraftModFluidTypes.MUD_TYPE, JoecraftModItems.MUD_BUCKET, JoecraftModBlocks.MUD),
 				List.of(JoecraftModFluids.D_BLOOD, JoecraftModFluids.FLOWING_D_BLOOD, JoecraftModFluidTypes.D_BLOOD_TYPE, JoecraftModItems.D_BLOOD_BUCKET, JoecraftModBlocks.D_BLOOD),
 				List.of(JoecraftModFluids.OIL_F, JoecraftModFluids.FLOWING_OIL_F, JoecraftModFluidTypes.OIL_F_TYPE, JoecraftModItems.OIL_F_BUCKET, JoecraftModBlocks.OIL_F));
-		for (List<RegistryObject<?>> f : fluids) {
-			FlowingFluid source = (FlowingFluid) f.get(0).get(), flowing = (FlowingFluid) f.get(1).get();
+		for (List<RegistryObject<?>> parts : fluids) {
+			FlowingFluid source = (FlowingFluid) parts.get(0).get(), flowing = (FlowingFluid) parts.get(1).get();
 			for (FlowingFluid fluid : List.of(source, flowing)) {
 				assertSame(source, fluid.m_5613_());
 				assertSame(flowing, fluid.m_5615_());
-				assertSame(f.get(2).get(), fluid.getFluidType());
-				assertSame(f.get(3).get(), fluid.m_6859_());
-				assertSame(f.get(4).get(), fluid.m_76145_().m_76188_().m_60734_());
+				assertSame(parts.get(2).get(), fluid.getFluidType());
+				assertSame(parts.get(3).get(), fluid.m_6859_());
+				assertSame(parts.get(4).get(), fluid.m_76145_().m_76188_().m_60734_());
 				assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid));
 			}
-			assertSame(source, ((BucketItem) f.get(3).get()).getFluid());
-			assertSame(source, ((LiquidBlock) f.get(4).get()).getFluid());
+			assertSame(source, ((BucketItem) parts.get(3).get()).getFluid());
+			assertSame(source, ((LiquidBlock) parts.get(4).get()).getFluid());
 		}
 	}
 
