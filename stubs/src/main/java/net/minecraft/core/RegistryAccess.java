@@ -22,7 +22,7 @@ public interface RegistryAccess {
 
 	private static RegistryAccess standIn() {
 		ForgeRegistry<DamageType> damageTypes = RegistryManager.ACTIVE.getRegistry(Registries.f_268580_);
-		DamageTypes.standin().forEach((key, value) -> damageTypes.register(key.m_135782_(), value));
+		DamageTypes.vanillaValues().forEach((key, value) -> damageTypes.register(key.m_135782_(), value));
 		return new RegistryAccess() {
 		};
 	}

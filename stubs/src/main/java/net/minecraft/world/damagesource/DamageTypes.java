@@ -13,7 +13,7 @@ public interface DamageTypes {
 	/**
 	 * Stub-only: the values to fill the damage type registry with.
 	 */
-	static Map<ResourceKey<DamageType>, DamageType> standin() {
+	static Map<ResourceKey<DamageType>, DamageType> vanillaValues() {
 		return Map.of(f_268631_, new DamageType("inFire", 0.1f));
 	}
 }
