@@ -29,7 +29,7 @@ public class Modelbee<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-3.5F, -4F, -5F, 7F, 7F, 10F, none), PartPose.m_171419_(0F, 19F, 0F));
 		root.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-9F, 0F, 0F, 9F, 0F, 6F, none), PartPose.m_171419_(-1.5F, 15F, -3F));
 		root.m_171599_("left_wing", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(0F, 0F, 0F, 9F, 0F, 6F, none), PartPose.m_171419_(1.5F, 15F, -3F));

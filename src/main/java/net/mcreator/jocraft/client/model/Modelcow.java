@@ -30,7 +30,7 @@ public class Modelcow<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4F, -4F, -6F, 8F, 8F, 6F, none), PartPose.m_171419_(0F, 4F, -8F));
 		// Pitched a quarter turn (1.5708 rad), so the box lies along the z axis.
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(18, 4).m_171488_(-6F, -10F, -7F, 12F, 18F, 10F, none), PartPose.m_171423_(0F, 5F, 2F, 1.5708F, 0F, 0F));

@@ -28,7 +28,7 @@ public class Modeldolphin<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-4F, -7F, -6F, 8F, 7F, 13F, none).m_171514_(0, 20).m_171488_(-1F, -3F, -10F, 2F, 2F, 4F, none), PartPose.m_171419_(0F, 22F, 0F));
 		root.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-2F, -2F, 0F, 4F, 4F, 10F, none).m_171514_(19, 50).m_171488_(-5F, -0.5F, 8F, 10F, 1F, 6F, none), PartPose.m_171419_(0F, 19.5F, 7F));
 		return LayerDefinition.m_171565_(mesh, 64, 64);

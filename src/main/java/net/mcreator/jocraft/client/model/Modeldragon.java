@@ -30,7 +30,7 @@ public class Modeldragon<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4F, -4F, -10F, 8F, 8F, 10F, none), PartPose.m_171419_(0F, 8F, -10F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-6F, -5F, -10F, 12F, 10F, 20F, none).m_171514_(0, 50).m_171488_(-2F, -2F, 10F, 4F, 4F, 14F, none), PartPose.m_171419_(0F, 12F, 0F));
 		root.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171514_(64, 0).m_171488_(-20F, 0F, -4F, 20F, 1F, 12F, none), PartPose.m_171419_(-6F, 8F, -4F));

@@ -30,7 +30,7 @@ public class Modelenderman<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4F, -8F, -4F, 8F, 8F, 8F, none), PartPose.m_171419_(0F, -14F, 0F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(32, 16).m_171488_(-4F, 0F, -2F, 8F, 12F, 4F, none).m_171514_(56, 0).m_171488_(-7F, -2F, -1F, 2F, 28F, 2F, none).m_171488_(5F, -2F, -1F, 2F, 28F, 2F, none), PartPose.m_171419_(0F, -14F, 0F));
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(56, 0).m_171488_(-1F, 0F, -1F, 2F, 26F, 2F, none), PartPose.m_171419_(-2F, -2F, 0F));

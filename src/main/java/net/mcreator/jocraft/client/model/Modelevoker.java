@@ -30,7 +30,7 @@ public class Modelevoker<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4F, -10F, -4F, 8F, 10F, 8F, none).m_171514_(24, 0).m_171488_(-1F, -3F, -6F, 2F, 4F, 2F, none), PartPose.f_171404_);
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 20).m_171488_(-4F, 0F, -3F, 8F, 12F, 6F, none).m_171514_(40, 38).m_171488_(-4F, 2F, -5F, 8F, 4F, 3F, none), PartPose.f_171404_);
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-2F, 0F, -2F, 4F, 12F, 4F, none), PartPose.m_171419_(-2F, 12F, 0F));

@@ -26,8 +26,7 @@ public class Modelglob<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-6F, -12F, -6F, 12F, 12F, 12F, none), PartPose.m_171419_(0F, 24F, 0F));
+		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-6F, -12F, -6F, 12F, 12F, 12F, CubeDeformation.f_171458_), PartPose.m_171419_(0F, 24F, 0F));
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 

@@ -30,7 +30,7 @@ public class Modelgolem<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-3F, -6F, -3F, 6F, 6F, 6F, none), PartPose.m_171419_(0F, 2F, 0F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-7F, 0F, -4F, 14F, 12F, 8F, none).m_171514_(44, 0).m_171488_(-11F, 0F, -3F, 4F, 16F, 6F, none).m_171488_(7F, 0F, -3F, 4F, 16F, 6F, none), PartPose.m_171419_(0F, 2F, 0F));
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-2.5F, 0F, -2.5F, 5F, 10F, 5F, none), PartPose.m_171419_(-3.5F, 14F, 0F));

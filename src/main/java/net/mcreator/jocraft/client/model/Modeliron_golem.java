@@ -30,7 +30,7 @@ public class Modeliron_golem<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4F, -12F, -5.5F, 8F, 10F, 8F, none).m_171514_(24, 0).m_171488_(-1F, -5F, -7.5F, 2F, 4F, 2F, none), PartPose.m_171419_(0F, -7F, -2F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 40).m_171488_(-9F, -2F, -6F, 18F, 12F, 11F, none).m_171514_(0, 70).m_171488_(-4.5F, 10F, -3F, 9F, 5F, 6F, none).m_171514_(60, 21).m_171488_(-13F, -2.5F, -3F, 4F, 30F, 6F, none).m_171514_(60, 58).m_171488_(9F, -2.5F, -3F, 4F, 30F, 6F, none), PartPose.m_171419_(0F, -7F, 0F));
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(37, 0).m_171488_(-3F, -3F, -3F, 6F, 16F, 5F, none), PartPose.m_171419_(-4.5F, 11F, 0F));

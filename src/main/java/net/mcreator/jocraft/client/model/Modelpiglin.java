@@ -30,7 +30,7 @@ public class Modelpiglin<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-5F, -8F, -4F, 10F, 8F, 8F, none).m_171514_(31, 1).m_171488_(-2F, -4F, -5F, 4F, 4F, 1F, none), PartPose.f_171404_);
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4F, 0F, -2F, 8F, 12F, 4F, none).m_171514_(40, 16).m_171488_(-8F, 0F, -2F, 4F, 12F, 4F, none).m_171488_(4F, 0F, -2F, 4F, 12F, 4F, none), PartPose.f_171404_);
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2F, 0F, -2F, 4F, 12F, 4F, none), PartPose.m_171419_(-2F, 12F, 0F));

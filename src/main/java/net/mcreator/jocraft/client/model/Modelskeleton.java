@@ -30,7 +30,7 @@ public class Modelskeleton<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4F, -8F, -4F, 8F, 8F, 8F, none), PartPose.f_171404_);
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4F, 0F, -2F, 8F, 12F, 4F, none).m_171514_(40, 16).m_171488_(-6F, 0F, -1F, 2F, 12F, 2F, none).m_171488_(4F, 0F, -1F, 2F, 12F, 2F, none), PartPose.f_171404_);
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-1F, 0F, -1F, 2F, 12F, 2F, none), PartPose.m_171419_(-2F, 12F, 0F));

@@ -27,7 +27,7 @@ public class Modelsnow_golem<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4F, -8F, -4F, 8F, 8F, 8F, none), PartPose.m_171419_(0F, 4F, 0F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-5F, -10F, -5F, 10F, 10F, 10F, none).m_171514_(0, 36).m_171488_(-6F, 0F, -6F, 12F, 10F, 12F, none).m_171514_(32, 0).m_171488_(-16F, -8F, -1F, 12F, 2F, 2F, none).m_171488_(4F, -8F, -1F, 12F, 2F, 2F, none), PartPose.m_171419_(0F, 14F, 0F));
 		return LayerDefinition.m_171565_(mesh, 64, 64);

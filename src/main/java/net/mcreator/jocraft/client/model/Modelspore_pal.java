@@ -30,7 +30,7 @@ public class Modelspore_pal<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-6F, -6F, -6F, 12F, 6F, 12F, none), PartPose.m_171419_(0F, 8F, 0F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-3F, 0F, -3F, 6F, 10F, 6F, none), PartPose.m_171419_(0F, 8F, 0F));
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(24, 18).m_171488_(-1.5F, 0F, -1.5F, 3F, 6F, 3F, none), PartPose.m_171419_(-1.5F, 18F, 0F));

@@ -30,7 +30,7 @@ public class Modelwarden<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 32).m_171488_(-8F, -16F, -5F, 16F, 16F, 10F, none), PartPose.m_171419_(0F, -13F, 0F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-9F, 0F, -5F, 18F, 21F, 11F, none).m_171514_(44, 50).m_171488_(-13F, 0F, -4F, 4F, 28F, 8F, none).m_171488_(9F, 0F, -4F, 4F, 28F, 8F, none), PartPose.m_171419_(0F, -13F, 0F));
 		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(76, 48).m_171488_(-3F, 0F, -3F, 6F, 16F, 6F, none), PartPose.m_171419_(-5.9F, 8F, 0F));

@@ -27,7 +27,7 @@ public class Modelwither<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-4F, -8F, -4F, 8F, 8F, 8F, none), PartPose.m_171419_(0F, 4F, 0F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-10F, 0F, -1.5F, 20F, 3F, 3F, none).m_171514_(0, 22).m_171488_(-1.5F, 3F, -1.5F, 3F, 10F, 3F, none).m_171514_(32, 0).m_171488_(-12F, -6F, -3F, 6F, 6F, 6F, none).m_171488_(6F, -6F, -3F, 6F, 6F, 6F, none), PartPose.m_171419_(0F, 4F, 0F));
 		return LayerDefinition.m_171565_(mesh, 64, 64);

@@ -30,7 +30,7 @@ public class Modelwolf<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		CubeDeformation none = new CubeDeformation(0F);
+		CubeDeformation none = CubeDeformation.f_171458_;
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-3F, -3F, -2F, 6F, 6F, 4F, none).m_171514_(0, 10).m_171488_(-1.5F, 0F, -5F, 3F, 3F, 4F, none), PartPose.m_171419_(0F, 13.5F, -7F));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(18, 14).m_171488_(-3F, -3F, -2F, 6F, 6F, 10F, none).m_171514_(21, 0).m_171488_(-4F, -4F, -6F, 8F, 8F, 4F, none).m_171514_(9, 18).m_171488_(-1F, -1F, 8F, 2F, 2F, 8F, none), PartPose.m_171419_(0F, 14F, 0F));
 		root.m_171599_("front_legs", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-3F, 0F, -1F, 2F, 8F, 2F, none).m_171488_(1F, 0F, -1F, 2F, 8F, 2F, none), PartPose.m_171419_(0F, 16F, -4F));
